@@ -9,7 +9,7 @@ import gnu.mapping.CallContext;
  */
 public abstract class ModuleBody {
     /** The code that matchN gives back for a selector this module does not serve. */
-    public static final int NO_MATCH = -1;
+    private static final int NO_MATCH = -1;
 
     public Object apply0(ModuleMethod method) throws Throwable {
         throw notApplicable(method, 0);
