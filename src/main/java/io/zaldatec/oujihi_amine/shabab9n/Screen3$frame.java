@@ -390,9 +390,7 @@ public class Screen3$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (1 == 0) {
-                    return -786428;
-                }
+                // The fourth argument is stored without a check.
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
