@@ -36,7 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** The jobs of Screen3$frame, each called as Kawa would through the frame that a real Screen3 made. */
+/** What Screen3$frame routes, each called as Kawa would through the frame that a real Screen3 made. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen3Test {
     /** Records the selectors and arguments it is applied with, as a thunk or handler of the test's own. */
